@@ -17,8 +17,9 @@ public class SystemLanguageProvider implements LanguageProvider {
             case "ji":
                 return "yi";
             case "zh":
-                // For zh with country TW this gives "zh-TW". An empty country gives "zh-".
-                return language + "-" + Locale.getDefault().getCountry();
+                // For zh with country TW this gives "zh-TW". An empty country gives "zh".
+                String country = Locale.getDefault().getCountry();
+                return country.isEmpty() ? language : language + "-" + country;
             default:
                 return language;
         }
