@@ -47,7 +47,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
 
 
     @Override
-    public void onCreate(SQLiteDatabase databaseNEW) {
+    public void onCreate(SQLiteDatabase db) {
 
     }
 
@@ -60,8 +60,8 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int destinationVersion, int originalVersion) {
-        Log.i("Constraints", "Database Version: OLD: " + destinationVersion + " = NEW: " + originalVersion);
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        Log.i("Constraints", "Database Version: OLD: " + oldVersion + " = NEW: " + newVersion);
 
         /* This code deletes an old database if a new database exist with different version */
         boolean result = context.deleteDatabase(DATABASE_NAME);
