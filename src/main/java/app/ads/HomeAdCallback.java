@@ -11,8 +11,8 @@ import e.b.b.b.a.k;
 public class HomeAdCallback extends k {
     public final home_main$AdLoadCallback homeRef;
 
-    public HomeAdCallback(home_main$AdLoadCallback e) {
-        this.homeRef = e;
+    public HomeAdCallback(home_main$AdLoadCallback home) {
+        this.homeRef = home;
     }
 
     @Override

@@ -20,13 +20,13 @@ public class NativeAdLoadedListener implements b.c_2 {
     }
 
     @Override
-    public void a(b expectedNativeAd) {
+    public void a(b nativeAd) {
         a styles = new a();
         // The view is looked up in context, not homeActivity. A layout without native_ad_4 gives a
         // NullPointerException below.
         TemplateView templateView = context.findViewById(R.id.native_ad_4);
         templateView.setStyles(styles);
-        templateView.setNativeAd(expectedNativeAd);
+        templateView.setNativeAd(nativeAd);
         // The view is made visible only after the ad has been attached.
         templateView.setVisibility(View.VISIBLE);
     }
