@@ -6,15 +6,15 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.rif3i.fatawialnawawiu.R;
 import com.rif3i.fatawialnawawiu.home_main;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 import e.b.b.a.a.a;
 import e.b.b.b.a.e0.b;
 
 public class NativeAdLoadedListener implements b.c_2 {
     public final home_main homeActivity;
-    public final i context;
+    public final AppCompatActivity context;
 
-    public NativeAdLoadedListener(home_main homeActivity, i context) {
+    public NativeAdLoadedListener(home_main homeActivity, AppCompatActivity context) {
         this.homeActivity = homeActivity;
         this.context = context;
     }

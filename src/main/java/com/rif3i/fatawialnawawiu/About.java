@@ -2,13 +2,13 @@ package com.rif3i.fatawialnawawiu;
 
 import android.os.Bundle;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 import e.b.b.b.a.FullScreenAd;
 
 /**
  * The about screen. Back shows the interstitial first when one is loaded.
  */
-public class About extends i {
+public class About extends AppCompatActivity {
     public FullScreenAd loadedAd;
 
     @Override

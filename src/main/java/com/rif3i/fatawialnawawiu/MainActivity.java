@@ -3,13 +3,13 @@ package com.rif3i.fatawialnawawiu;
 import android.content.Intent;
 import android.os.Bundle;
 
-import d.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 import e.b.b.b.a.FullScreenAd;
 
 /**
  * The launcher screen. Its button opens home_main, after the interstitial when one is loaded.
  */
-public class MainActivity extends i {
+public class MainActivity extends AppCompatActivity {
     public FullScreenAd loadedAd;
     public AppOpenManager appOpenManager;
 

@@ -3,8 +3,9 @@ package com.rif3i.fatawialnawawiu;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.NativeAdLoadedListener;
-import d.b.k.i;
 import e.b.b.b.a.FullScreenAd;
 import e.b.b.b.a.e0.b;
 
@@ -12,7 +13,7 @@ import e.b.b.b.a.e0.b;
  * The home screen: a native ad, and a button that opens About after the interstitial when one is
  * loaded.
  */
-public class home_main extends i {
+public class home_main extends AppCompatActivity {
     public FullScreenAd loadedAd;
 
     @Override
